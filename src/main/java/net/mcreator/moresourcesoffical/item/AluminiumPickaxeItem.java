@@ -1,0 +1,56 @@
+package net.mcreator.moresourcesoffical.item;
+
+import net.mcreator.moresourcesoffical.MoresourcesOfficalModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the aluminium pickaxe with its own tool tier.
+ */
+@MoresourcesOfficalModElements.ModElement.Tag
+public class AluminiumPickaxeItem extends MoresourcesOfficalModElements.ModElement {
+	/**
+	 * Forge fills this from the "aluminium_pickaxe" registry name set below.
+	 */
+	@ObjectHolder("moresources_offical:aluminium_pickaxe")
+	public static final Item block = null;
+	public AluminiumPickaxeItem(MoresourcesOfficalModElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 1 limits which blocks this pickaxe can mine. The other values match the
+		// other aluminium tools.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 200;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("aluminium_pickaxe"));
+	}
+}

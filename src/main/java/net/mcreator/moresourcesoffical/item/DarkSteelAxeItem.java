@@ -1,0 +1,54 @@
+package net.mcreator.moresourcesoffical.item;
+
+import net.mcreator.moresourcesoffical.MoresourcesOfficalModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the dark steel axe; 203 is its element sort key.
+ */
+@MoresourcesOfficalModElements.ModElement.Tag
+public class DarkSteelAxeItem extends MoresourcesOfficalModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "dark_steel_axe"; null before registration.
+	 */
+	@ObjectHolder("moresources_offical:dark_steel_axe")
+	public static final Item block = null;
+	public DarkSteelAxeItem(MoresourcesOfficalModElements instance) {
+		super(instance, 203);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3200;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dark_steel_axe"));
+	}
+}

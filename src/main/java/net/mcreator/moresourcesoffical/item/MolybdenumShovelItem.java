@@ -1,0 +1,57 @@
+package net.mcreator.moresourcesoffical.item;
+
+import net.mcreator.moresourcesoffical.MoresourcesOfficalModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The registry name must match the holder path below.
+ */
+@MoresourcesOfficalModElements.ModElement.Tag
+public class MolybdenumShovelItem extends MoresourcesOfficalModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered shovel.
+	 */
+	@ObjectHolder("moresources_offical:molybdenum_shovel")
+	public static final Item block = null;
+
+	public MolybdenumShovelItem(MoresourcesOfficalModElements instance) {
+		super(instance, 168);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are copied from the other molybdenum tools; keep them in step when
+		// changing them.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1640;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("molybdenum_shovel"));
+	}
+}
