@@ -37,19 +37,21 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	// Loads the mod whose compiled classes and resources lie under root.
 	public static void load(Path root) throws Exception {
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalStateException("no modId in " + root.resolve("META-INF/mods.toml"));
+		Path manifest = root.resolve("META-INF/mods.toml");
+		Matcher match = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(manifest), StandardCharsets.UTF_8));
+		if (!match.find())
+			throw new IllegalStateException("no modId in " + manifest);
+		String modId = match.group(1);
 		List<AnnotationData> annotations = scan(root);
-		ModList.get().files.put(modId.group(1), new ModFileInfo(new ModFile(new ModFileScanData(annotations))));
+		ModList.get().files.put(modId, new ModFileInfo(new ModFile(new ModFileScanData(annotations))));
 		ClassLoader loader = new URLClassLoader(new URL[]{root.toUri().toURL()}, ModLoader.class.getClassLoader());
-		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId.group(1));
+		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 		FMLJavaModLoadingContext.set(context);
 		try {
 			for (AnnotationData data : annotations) {
 				if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 					Class<?> modClass = Class.forName(data.getClassType().getClassName(), true, loader);
-					if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
+					if (modClass.getAnnotation(Mod.class).value().equals(modId))
 						modClass.getConstructor().newInstance();
 				}
 			}
