@@ -3,9 +3,11 @@ package net.mcreator.moresourcesoffical;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Paths;
 import net.mcreator.moresourcesoffical.item.ChromiumArmorItem;
+import net.mcreator.moresourcesoffical.item.CopperSwordItem;
 import net.mcreator.moresourcesoffical.item.MolybdenumSwordItem;
 import net.mcreator.moresourcesoffical.item.TitaiumAxeItem;
 import net.mcreator.moresourcesoffical.item.TitaiumHoeItem;
@@ -78,5 +80,6 @@ public class ItemFiguresTest {
 		assertEquals(3f + 7f, sword.getAttackDamage(), 0f);
 		assertEquals(-1.5f, sword.getAttackSpeed(), 0f);
 		assertSame(ItemGroup.field_78037_j, sword.getGroup());
+		assertTrue(CopperSwordItem.block instanceof SwordItem);
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.moresourcesoffical.item;
 
 import net.mcreator.moresourcesoffical.MoresourcesOfficalModElements;
-import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,8 +24,7 @@ public class CopperSwordItem extends MoresourcesOfficalModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built as an axe item, so it takes axe behaviour while keeping the sword registry name.
-		elements.items.add(() -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 180;
 			}

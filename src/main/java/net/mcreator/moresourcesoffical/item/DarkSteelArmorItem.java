@@ -58,9 +58,9 @@ public class DarkSteelArmorItem extends MoresourcesOfficalModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				// Equip sound is looked up by an empty resource location, so its result depends on
-				// what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// Equip sound is the game's generic armor equip sound, looked up in the registry by
+				// its key.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -61,7 +61,7 @@ public class TitaiumArmorItem extends MoresourcesOfficalModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up in the registry each time this is called.
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

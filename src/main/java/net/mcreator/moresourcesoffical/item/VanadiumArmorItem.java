@@ -57,9 +57,9 @@ public class VanadiumArmorItem extends MoresourcesOfficalModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				// Equip sound is looked up by an empty resource location, as in the tungsten
+				// Equip sound is the game's generic armor equip sound, as in the tungsten
 				// material.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
