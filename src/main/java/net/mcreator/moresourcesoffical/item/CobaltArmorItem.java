@@ -60,7 +60,7 @@ public class CobaltArmorItem extends MoresourcesOfficalModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the game's generic armor equip sound, so the registry's result for that
 				// name is what gets played.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

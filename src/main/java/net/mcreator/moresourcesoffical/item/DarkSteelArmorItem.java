@@ -54,13 +54,13 @@ public class DarkSteelArmorItem extends MoresourcesOfficalModElements.ModElement
 			}
 
 			public int func_200900_a() {
-				return (int) 22;
+				return 22;
 			}
 
 			public SoundEvent func_200899_b() {
 				// Equip sound is the game's generic armor equip sound, looked up in the registry by
 				// its key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -73,7 +73,7 @@ public class DarkSteelArmorItem extends MoresourcesOfficalModElements.ModElement
 			}
 
 			public float func_200901_e() {
-				return (float) 2;
+				return 2f;
 			}
 		};
 		// Each piece overrides the texture path, so the material name above does not choose the

@@ -59,7 +59,7 @@ public class VanadiumArmorItem extends MoresourcesOfficalModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// Equip sound is the game's generic armor equip sound, as in the tungsten
 				// material.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
