@@ -17,8 +17,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the helmet, body, legs and boots as one group. The second super argument is passed
- * through as is.
+ * Registers the helmet, body, legs and boots as one group. The second super argument is the
+ * element sort key.
  */
 @MoresourcesOfficalModElements.ModElement.Tag
 public class MolybdenumArmorItem extends MoresourcesOfficalModElements.ModElement {

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the four tantalum armor pieces. The second super argument is passed through unchanged.
+ * Registers the four tantalum armor pieces. The second super argument is the element sort key.
  */
 @MoresourcesOfficalModElements.ModElement.Tag
 public class TantalumArmorItem extends MoresourcesOfficalModElements.ModElement {

@@ -34,7 +34,7 @@ public class TungstenArmorItem extends MoresourcesOfficalModElements.ModElement 
 	@ObjectHolder("moresources_offical:tungsten_armorboots")
 	public static final Item boots = null;
 	public TungstenArmorItem(MoresourcesOfficalModElements instance) {
-		// The number is passed to the mod element base; its meaning is not shown here.
+		// The number is this element's sort key among the mod's elements.
 		super(instance, 140);
 	}
 

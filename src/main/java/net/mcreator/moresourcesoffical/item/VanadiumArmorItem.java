@@ -34,7 +34,7 @@ public class VanadiumArmorItem extends MoresourcesOfficalModElements.ModElement 
 	@ObjectHolder("moresources_offical:vanadium_armorboots")
 	public static final Item boots = null;
 	public VanadiumArmorItem(MoresourcesOfficalModElements instance) {
-		// The number is passed to the mod element base; its meaning is not shown here.
+		// The number is this element's sort key among the mod's elements.
 		super(instance, 194);
 	}
 
